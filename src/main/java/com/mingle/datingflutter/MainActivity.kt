@@ -13,13 +13,14 @@ import com.mingle.datingflutter.nativead.ConversationNativeAdFactory
 import com.mingle.datingflutter.nativead.GridNativeAdFactory
 import com.mingle.datingflutter.nativead.MeetCardNativeAdFactory
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
-import f.p.a.c_2
+import com.uber.autodispose.AutoDispose
 import io.flutter.embedding.android.FlutterActivity
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
 import io.flutter.plugins.googlemobileads.GoogleMobileAdsPlugin
-import j.b.p.a
+import io.reactivex.Completable
+import io.reactivex.schedulers.Schedulers
 import java.io.File
 import java.util.Locale
 
@@ -232,13 +233,13 @@ class MainActivity : FlutterActivity() {
 
                 // runNudityDetection blocks while the image loads. The subscription is tied to the
                 // activity's ON_DESTROY event, so it is disposed when the activity is destroyed.
-                j.b.a.g {
+                Completable.fromAction {
                     runNudityDetection(imagePathParam, result)
                 }
-                .i(a.a())
-                .c(c_2.a(AndroidLifecycleScopeProvider.from(this.lifecycle, Lifecycle.Event.ON_DESTROY)))
+                .subscribeOn(Schedulers.io())
+                .`as`(AutoDispose.autoDisposable<Any>(AndroidLifecycleScopeProvider.from(this.lifecycle, Lifecycle.Event.ON_DESTROY)))
                 // The detection answers through the method channel result, so completion and errors are ignored.
-                .a({
+                .subscribe({
                 }, {
                 })
             }

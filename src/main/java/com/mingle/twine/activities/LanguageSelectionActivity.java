@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Lifecycle;
 
 import com.innovate.EgyptCupid.R;
-import com.mingle.twine.TwineApplication;
+import com.mingle.datingflutter.Application;
 import com.mingle.twine.databinding.ActivityLanguageSelectionBinding;
 import com.mingle.twine.managers.DeviceInfo;
 import com.mingle.twine.managers.UserRepository;
@@ -143,7 +143,7 @@ public class LanguageSelectionActivity extends BaseActivity implements View.OnCl
     private void onSaveSuccess(User user) throws Exception {
         // This must match the offline branch in onClick, so both paths leave the same local state.
         LanguageUtils.saveLanguage(this, selectedLanguage);
-        TwineApplication.getInstance().setLastLanguage(selectedLanguage);
+        Application.getInstance().setLastLanguage(selectedLanguage);
         SettingsFlags.setLanguageSet(false);
     }
 
@@ -161,7 +161,7 @@ public class LanguageSelectionActivity extends BaseActivity implements View.OnCl
                         .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))).subscribe(this::onSaveSuccess, e -> {});
             } else {
                 LanguageUtils.saveLanguage(this, selectedLanguage);
-                TwineApplication.getInstance().setLastLanguage(selectedLanguage);
+                Application.getInstance().setLastLanguage(selectedLanguage);
                 SettingsFlags.setLanguageSet(false);
             }
         }

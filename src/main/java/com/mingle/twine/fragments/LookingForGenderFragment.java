@@ -1,0 +1,36 @@
+package com.mingle.twine.fragments;
+
+import android.os.Bundle;
+
+import com.innovate.EgyptCupid.R;
+import com.mingle.twine.models.ChannelSettings;
+
+/**
+ * Single choice among the genders the user looks for that the channel offers.
+ */
+public class LookingForGenderFragment extends ChoiceListFragment {
+
+    private static final String ARG_DEFAULT_VALUE = "default_value";
+
+    public static LookingForGenderFragment newInstance(String defaultValue) {
+        LookingForGenderFragment fragment = new LookingForGenderFragment();
+        Bundle args = new Bundle();
+        args.putString(ARG_DEFAULT_VALUE, defaultValue);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    protected int getTitleRes() {
+        return R.string.title_looking_for_gender;
+    }
+
+    @Override
+    protected void addGroups(ChannelSettings settings) {
+        addSingleChoiceGroup(settings.getLookingForGenders(), requireArguments().getString(ARG_DEFAULT_VALUE));
+    }
+
+    public boolean[] getCheckedItems() {
+        return getChecked(0);
+    }
+}
