@@ -29,6 +29,8 @@ import java.util.List;
  */
 public abstract class ChoiceListFragment extends Fragment {
 
+    private static final String ARG_DEFAULT_VALUE = "default_value";
+
     private final List<ListView> groups = new ArrayList<>();
     private LinearLayout container;
 
@@ -68,8 +70,26 @@ public abstract class ChoiceListFragment extends Fragment {
         groups.add(list);
     }
 
+    /** Gives the fragment the value that its single-choice list starts with checked. */
+    protected static <T extends ChoiceListFragment> T withDefaultValue(T fragment, String defaultValue) {
+        Bundle args = new Bundle();
+        args.putString(ARG_DEFAULT_VALUE, defaultValue);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    /** A single-choice list of these values, with the fragment's default value checked. */
+    protected void addSingleChoiceGroup(List<String> values) {
+        addSingleChoiceGroup(values, requireArguments().getString(ARG_DEFAULT_VALUE));
+    }
+
     protected void addSingleChoiceGroup(List<String> values, String current) {
         addGroup(values, false, positionsOf(values, Collections.singleton(current)));
+    }
+
+    /** The checked flags of the first list. */
+    public boolean[] getCheckedItems() {
+        return getChecked(0);
     }
 
     /** One flag a row of the group; empty when the group was never added. */

@@ -43,8 +43,4 @@ public class CountriesFragment extends ChoiceListFragment {
         }
         addGroup(labels, true, checked);
     }
-
-    public boolean[] getCheckedItems() {
-        return getChecked(0);
-    }
 }

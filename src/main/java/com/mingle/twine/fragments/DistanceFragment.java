@@ -38,8 +38,4 @@ public class DistanceFragment extends ChoiceListFragment {
         labels.add(getString(R.string.distance_no_limit));
         addGroup(labels, false, positionsOf(settings.getDistances(), Collections.singleton(requireArguments().getSerializable(ARG_DEFAULT_VALUE))));
     }
-
-    public boolean[] getCheckedItems() {
-        return getChecked(0);
-    }
 }

@@ -1,7 +1,5 @@
 package com.mingle.twine.fragments;
 
-import android.os.Bundle;
-
 import com.innovate.EgyptCupid.R;
 import com.mingle.twine.models.ChannelSettings;
 
@@ -10,14 +8,8 @@ import com.mingle.twine.models.ChannelSettings;
  */
 public class EthnicityFragment extends ChoiceListFragment {
 
-    private static final String ARG_DEFAULT_VALUE = "default_value";
-
     public static EthnicityFragment newInstance(String defaultValue) {
-        EthnicityFragment fragment = new EthnicityFragment();
-        Bundle args = new Bundle();
-        args.putString(ARG_DEFAULT_VALUE, defaultValue);
-        fragment.setArguments(args);
-        return fragment;
+        return withDefaultValue(new EthnicityFragment(), defaultValue);
     }
 
     @Override
@@ -27,10 +19,6 @@ public class EthnicityFragment extends ChoiceListFragment {
 
     @Override
     protected void addGroups(ChannelSettings settings) {
-        addSingleChoiceGroup(namesOf(settings.getEthnicities()), requireArguments().getString(ARG_DEFAULT_VALUE));
-    }
-
-    public boolean[] getCheckedItems() {
-        return getChecked(0);
+        addSingleChoiceGroup(namesOf(settings.getEthnicities()));
     }
 }

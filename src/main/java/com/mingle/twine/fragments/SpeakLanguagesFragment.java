@@ -39,8 +39,4 @@ public class SpeakLanguagesFragment extends ChoiceListFragment {
         }
         addGroup(labels, true, positionsOf(languages, requireArguments().getStringArrayList(ARG_SELECTED)));
     }
-
-    public boolean[] getCheckedItems() {
-        return getChecked(0);
-    }
 }

@@ -89,6 +89,19 @@ public class LanguageSelectionActivityTest {
     }
 
     @Test
+    public void unsavedLanguageIsTheDevicesWhenOfferedElseEnglish() {
+        java.util.Locale device = java.util.Locale.getDefault();
+        try {
+            java.util.Locale.setDefault(new java.util.Locale("tr"));
+            assertEquals("tr", LanguageUtils.getSelectedLanguage(app));
+            java.util.Locale.setDefault(java.util.Locale.JAPAN);
+            assertEquals("en", LanguageUtils.getSelectedLanguage(app));
+        } finally {
+            java.util.Locale.setDefault(device);
+        }
+    }
+
+    @Test
     public void signedOutDoneSavesTheLanguageLocally() {
         assertEquals("en", LanguageUtils.getSelectedLanguage(app));
         choose(open(), "ar");
