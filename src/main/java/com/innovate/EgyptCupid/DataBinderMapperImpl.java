@@ -68,9 +68,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    if (views == null || views.length == 0) {
-      return null;
-    }
     // No layout here has a merge root, so a binding always lies on one view.
     return null;
   }
