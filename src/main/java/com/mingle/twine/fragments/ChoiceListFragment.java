@@ -17,6 +17,7 @@ import com.mingle.twine.models.AvailableItem;
 import com.mingle.twine.models.ChannelSettings;
 import com.mingle.twine.models.User;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -70,20 +71,24 @@ public abstract class ChoiceListFragment extends Fragment {
         groups.add(list);
     }
 
-    /** Gives the fragment the value that its single-choice list starts with checked. */
-    protected static <T extends ChoiceListFragment> T withDefaultValue(T fragment, String defaultValue) {
+    /** Gives the fragment the value, or the list of values, that its list starts with checked. */
+    protected static <T extends ChoiceListFragment> T withDefaultValue(T fragment, Serializable defaultValue) {
         Bundle args = new Bundle();
-        args.putString(ARG_DEFAULT_VALUE, defaultValue);
+        args.putSerializable(ARG_DEFAULT_VALUE, defaultValue);
         fragment.setArguments(args);
         return fragment;
     }
 
-    /** A single-choice list of these values, with the fragment's default value checked. */
-    protected void addSingleChoiceGroup(List<String> values) {
-        addSingleChoiceGroup(values, requireArguments().getString(ARG_DEFAULT_VALUE));
+    protected Serializable getDefaultValue() {
+        return requireArguments().getSerializable(ARG_DEFAULT_VALUE);
     }
 
-    protected void addSingleChoiceGroup(List<String> values, String current) {
+    /** A single-choice list of these values, with the fragment's default value checked. */
+    protected void addSingleChoiceGroup(List<String> values) {
+        addSingleChoiceGroup(values, getDefaultValue());
+    }
+
+    protected void addSingleChoiceGroup(List<String> values, Object current) {
         addGroup(values, false, positionsOf(values, Collections.singleton(current)));
     }
 

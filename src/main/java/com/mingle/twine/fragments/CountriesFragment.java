@@ -1,12 +1,11 @@
 package com.mingle.twine.fragments;
 
-import android.os.Bundle;
-
 import com.innovate.EgyptCupid.R;
 import com.mingle.twine.activities.ItemsSelectionActivity;
 import com.mingle.twine.models.ChannelSettings;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 /**
@@ -15,14 +14,8 @@ import java.util.List;
  */
 public class CountriesFragment extends ChoiceListFragment {
 
-    private static final String ARG_SELECTED = "selected";
-
     public static CountriesFragment newInstance(ArrayList<String> selectedCountries) {
-        CountriesFragment fragment = new CountriesFragment();
-        Bundle args = new Bundle();
-        args.putStringArrayList(ARG_SELECTED, selectedCountries);
-        fragment.setArguments(args);
-        return fragment;
+        return withDefaultValue(new CountriesFragment(), selectedCountries);
     }
 
     @Override
@@ -32,7 +25,7 @@ public class CountriesFragment extends ChoiceListFragment {
 
     @Override
     protected void addGroups(ChannelSettings settings) {
-        ArrayList<String> selected = requireArguments().getStringArrayList(ARG_SELECTED);
+        Collection<?> selected = (Collection<?>) getDefaultValue();
         List<String> labels = new ArrayList<>(settings.getCountries());
         List<Integer> checked = positionsOf(settings.getCountries(), selected);
         if (!requireActivity().getIntent().hasExtra(ItemsSelectionActivity.EXTRA_ALLOW_SELECT_ALL)) {

@@ -1,7 +1,5 @@
 package com.mingle.twine.fragments;
 
-import android.os.Bundle;
-
 import com.innovate.EgyptCupid.R;
 import com.mingle.twine.models.ChannelSettings;
 
@@ -14,14 +12,8 @@ import java.util.List;
  */
 public class DistanceFragment extends ChoiceListFragment {
 
-    private static final String ARG_DEFAULT_VALUE = "default_value";
-
     public static DistanceFragment newInstance(Integer defaultValue) {
-        DistanceFragment fragment = new DistanceFragment();
-        Bundle args = new Bundle();
-        args.putSerializable(ARG_DEFAULT_VALUE, defaultValue);
-        fragment.setArguments(args);
-        return fragment;
+        return withDefaultValue(new DistanceFragment(), defaultValue);
     }
 
     @Override
@@ -36,6 +28,6 @@ public class DistanceFragment extends ChoiceListFragment {
             labels.add(getString(R.string.distance_value, distance));
         }
         labels.add(getString(R.string.distance_no_limit));
-        addGroup(labels, false, positionsOf(settings.getDistances(), Collections.singleton(requireArguments().getSerializable(ARG_DEFAULT_VALUE))));
+        addGroup(labels, false, positionsOf(settings.getDistances(), Collections.singleton(getDefaultValue())));
     }
 }

@@ -1,13 +1,12 @@
 package com.mingle.twine.fragments;
 
-import android.os.Bundle;
-
 import com.innovate.EgyptCupid.R;
 import com.mingle.twine.models.ChannelSettings;
 import com.mingle.twine.utils.LanguageUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.List;
 
 /**
@@ -15,14 +14,8 @@ import java.util.List;
  */
 public class SpeakLanguagesFragment extends ChoiceListFragment {
 
-    private static final String ARG_SELECTED = "selected";
-
     public static SpeakLanguagesFragment newInstance(ArrayList<String> selectedLanguages) {
-        SpeakLanguagesFragment fragment = new SpeakLanguagesFragment();
-        Bundle args = new Bundle();
-        args.putStringArrayList(ARG_SELECTED, selectedLanguages);
-        fragment.setArguments(args);
-        return fragment;
+        return withDefaultValue(new SpeakLanguagesFragment(), selectedLanguages);
     }
 
     @Override
@@ -37,6 +30,6 @@ public class SpeakLanguagesFragment extends ChoiceListFragment {
         for (String language : languages) {
             labels.add(LanguageUtils.getLanguageLabel(language));
         }
-        addGroup(labels, true, positionsOf(languages, requireArguments().getStringArrayList(ARG_SELECTED)));
+        addGroup(labels, true, positionsOf(languages, (Collection<?>) getDefaultValue()));
     }
 }
