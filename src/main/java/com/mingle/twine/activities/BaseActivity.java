@@ -2,6 +2,7 @@ package com.mingle.twine.activities;
 
 import android.app.ProgressDialog;
 import android.os.Bundle;
+import android.view.MenuItem;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -19,6 +20,16 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     protected abstract void initContent(Bundle savedInstanceState);
+
+    /** The toolbar's up arrow goes back as the system back does. */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            onBackPressed();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
 
     /**
      * Whether another screen opened this one for a flow of its own. No screen here is, unless it

@@ -9,11 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
+
+import androidx.appcompat.widget.Toolbar;
 
 import com.google.gson.Gson;
 import com.innovate.EgyptCupid.R;
@@ -167,6 +170,21 @@ public class ItemsSelectionActivityTest {
         assertEquals("[Arab]", checked(0));
         tap(0, 1);
         assertEquals("Nubian", back("Ethnicity").getStringExtra(EXTRA_NEW_ETHNICITY));
+    }
+
+    @Test
+    public void upArrowGoesBackAsTheSystemBackDoes() {
+        open(6, EXTRA_CURRENT_ETHNICITY, "Arab");
+        tap(0, 1);
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals("Nubian", shadowOf(activity).getResultIntent().getStringExtra(EXTRA_NEW_ETHNICITY));
     }
 
     @Test
