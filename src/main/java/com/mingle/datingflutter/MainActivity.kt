@@ -225,7 +225,7 @@ class MainActivity : FlutterActivity() {
             "isNudeDetection" -> {
                 val imagePathParam: String? = call.argument<String>("imagePath")
                 // An empty path is rejected before any work starts. Every other outcome answers
-                // later, from the detector callback.
+                // later, from the detector callback or, if the image can't be loaded, the error handler.
                 if (imagePathParam.isNullOrEmpty()) {
                     result.error("NullPointerException", "argument imagePath is null or empty", null)
                     return
@@ -238,9 +238,11 @@ class MainActivity : FlutterActivity() {
                 }
                 .subscribeOn(Schedulers.io())
                 .`as`(AutoDispose.autoDisposable<Any>(AndroidLifecycleScopeProvider.from(this.lifecycle, Lifecycle.Event.ON_DESTROY)))
-                // The detection answers through the method channel result, so completion and errors are ignored.
+                // The detection answers through the method channel result, so completion is ignored;
+                // an image that can't be loaded is answered with an error.
                 .subscribe({
-                }, {
+                }, { e ->
+                    result.error(e.javaClass.simpleName, e.message, null)
                 })
             }
             "getNativeAuthToken" -> {

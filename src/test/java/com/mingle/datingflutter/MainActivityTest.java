@@ -178,6 +178,9 @@ public class MainActivityTest {
         assertEquals(false, call("isNudeDetection", Collections.singletonMap("imagePath", image(0x30A040))));
         assertEquals("error:NullPointerException", call("isNudeDetection", Collections.singletonMap("imagePath", "")));
         assertEquals("error:NullPointerException", call("isNudeDetection"));
+        // A picture that can't be loaded is answered with an error, not left waiting.
+        String missing = new File(folder.getRoot(), "missing.jpg").getPath();
+        assertTrue(call("isNudeDetection", Collections.singletonMap("imagePath", missing)).toString().startsWith("error:"));
     }
 
     @Test

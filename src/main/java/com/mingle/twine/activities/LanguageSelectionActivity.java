@@ -137,8 +137,8 @@ public class LanguageSelectionActivity extends BaseActivity implements View.OnCl
     }
 
     /**
-     * Local language state changes only after the server save succeeds. Errors are swallowed by
-     * the empty handler, so a failed save leaves the old language without notice.
+     * Local language state changes only after the server save succeeds. A failed save leaves the
+     * old language, puts it back on the session user and tells the user.
      */
     private void onSaveSuccess(User user) throws Exception {
         // This must match the offline branch in onClick, so both paths leave the same local state.
@@ -153,12 +153,16 @@ public class LanguageSelectionActivity extends BaseActivity implements View.OnCl
             User user = UserSession.getInstance().getUser();
             if (user != null) {
                 user.setDeviceId(DeviceInfo.getInstance().getDeviceId(getApplicationContext()));
+                String previousLanguage = user.getLanguage();
                 user.setLanguage(selectedLanguage);
 
                 // AutoDispose cancels the request at ON_DESTROY, so leaving mid-save skips
                 // onSaveSuccess and hides nothing.
                 UserRepository.getInstance().saveUser(user.getId(), user).toFlowable(BackpressureStrategy.LATEST).doOnSubscribe(this::onSaveStarted).doOnEach(this::onSaveNotification)
-                        .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))).subscribe(this::onSaveSuccess, e -> {});
+                        .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))).subscribe(this::onSaveSuccess, e -> {
+                            user.setLanguage(previousLanguage);
+                            Toast.makeText(this, R.string.language_not_saved, Toast.LENGTH_LONG).show();
+                        });
             } else {
                 LanguageUtils.saveLanguage(this, selectedLanguage);
                 Application.getInstance().setLastLanguage(selectedLanguage);

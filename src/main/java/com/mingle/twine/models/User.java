@@ -28,6 +28,10 @@ public class User {
         this.deviceId = deviceId;
     }
 
+    public String getLanguage() {
+        return language;
+    }
+
     public void setLanguage(String language) {
         this.language = language;
     }

@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import apiserver.UserApiServer;
 
@@ -126,10 +127,12 @@ public class LanguageSelectionActivityTest {
     public void serverDownKeepsTheLocalLanguage() throws Exception {
         server.stop();
         LanguageUtils.saveLanguage(app, "fr");
-        UserSession.getInstance().setUser(new Gson().fromJson("{\"id\":7}", User.class));
+        UserSession.getInstance().setUser(new Gson().fromJson("{\"id\":7,\"language\":\"fr\"}", User.class));
         LanguageSelectionActivity activity = open();
         choose(activity, "de");
-        settle(() -> false);
+        settle(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(app.getString(R.string.language_not_saved), ShadowToast.getTextOfLatestToast());
+        assertEquals("fr", UserSession.getInstance().getUser().getLanguage());
         assertEquals("fr", LanguageUtils.getSelectedLanguage(app));
         assertNull(server.getUser("7"));
         assertNotNull(activity.getWindow());
