@@ -24,7 +24,6 @@ import com.mingle.twine.models.ChannelSettings;
 import com.mingle.twine.models.User;
 import com.mingle.twine.utils.LanguageUtils;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -129,7 +128,7 @@ public class ItemsSelectionActivity extends BaseActivity {
                 if (!checkedItems[checkedItems.length - 1]) {
                     for (int i = 0; i < (checkedItems.length - 1); i++) {
                         if (checkedItems[i]) {
-                            intent.putExtra(EXTRA_NEW_LOOKING_FOR_DISTANCE, (Serializable) channelSettings.getDistances().get(i));
+                            intent.putExtra(EXTRA_NEW_LOOKING_FOR_DISTANCE, channelSettings.getDistances().get(i));
                             setResult(RESULT_OK, intent);
 
                             break;
